@@ -22,7 +22,8 @@ public class DrawableIdTest {
         assertEquals(0x7f08004c, R$drawable.abc_ab_share_pack_mtrl_alpha);
         assertEquals(0x7f080162, R$drawable.ic_pod);
         assertEquals(0x7f08017f, R$drawable.ic_wifi_2);
-        assertEquals(0x7f080268, R$drawable.vector_drawable_progress_indeterminate_horizontal_trimmed);
+        assertEquals(0x7f080268,
+                R$drawable.vector_drawable_progress_indeterminate_horizontal_trimmed);
     }
 
     /**
@@ -36,9 +37,10 @@ public class DrawableIdTest {
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         assertEquals(541, fields.length);
         int expected = 0x7f08004c;
+        int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (Field field : fields) {
             String name = field.getName();
-            assertEquals(name, Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, field.getModifiers());
+            assertEquals(name, publicStaticFinal, field.getModifiers());
             assertEquals(name, int.class, field.getType());
             int id = field.getInt(null);
             assertNotEquals(name, 0, id);
